@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._1c793d95476d7db51e7002e68b212516
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup
+constructor(internal val plugins: PluginDependenciesSpec)

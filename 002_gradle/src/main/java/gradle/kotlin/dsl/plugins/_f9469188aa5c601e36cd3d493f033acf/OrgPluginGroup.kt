@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._f9469188aa5c601e36cd3d493f033acf
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+public class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
