@@ -1,0 +1,3 @@
+package com.cyletia.tools.tagger
+
+open class TaggerExtension
