@@ -1,7 +1,4 @@
 package com.cyletia.tools.digger
 
-import kotlin.text.Regex
-import kotlin.text.RegexOption
-
 // Matches a "Co-authored-by: Name <email>" trailer, capturing the name and the email.
 val coAuthorRegex = Regex("Co-authored-by: (.*) <(.*)>", RegexOption.IGNORE_CASE)
